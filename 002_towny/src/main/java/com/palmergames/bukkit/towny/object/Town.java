@@ -3,6 +3,6 @@
  */
 package com.palmergames.bukkit.towny.object;
 
-public class Town {
+public class Town extends Government {
     public boolean isPVP() { throw new UnsupportedOperationException("Dummy API"); }
 }

@@ -1,0 +1,7 @@
+package com.palmergames.bukkit.towny.exceptions;
+
+public class TownyException extends Exception {
+    public TownyException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,4 @@
+package com.palmergames.bukkit.towny.object;
+
+public abstract class Government {
+}

@@ -1,0 +1,4 @@
+package com.palmergames.bukkit.towny.object;
+
+public class Nation extends Government {
+}

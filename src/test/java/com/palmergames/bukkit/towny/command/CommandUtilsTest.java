@@ -1,0 +1,49 @@
+package com.palmergames.bukkit.towny.command;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.palmergames.bukkit.towny.TownyUniverse;
+import com.palmergames.bukkit.towny.exceptions.TownyException;
+import com.palmergames.bukkit.towny.object.*;
+
+import java.util.*;
+
+import org.junit.jupiter.api.Test;
+
+class CommandUtilsTest {
+    TownyUniverse universe = new TownyUniverse();
+    Town town = new Town();
+    Nation nation = new Nation();
+    Map<Government, Number> values = new HashMap<>();
+    List<String> sent = new ArrayList<>();
+
+    void change(String name, String mode, String value, boolean town, boolean isInt) throws TownyException {
+        universe.registerTown("Oak", this.town);
+        universe.registerNation("Ard", nation);
+        CommandUtils.changeGovernmentValue(universe, sent::add, name, mode, value, town, isInt, values::put,
+                (g, n) -> values.merge(g, n, (a, b) -> a.intValue() + b.intValue()));
+    }
+
+    String error(String name, String mode, String value, boolean isInt) {
+        return assertThrows(TownyException.class, () -> change(name, mode, value, isInt, isInt)).getMessage();
+    }
+
+    @Test
+    void setsAndAddsByName() throws TownyException {
+        change("Oak", "set", " 5 ", true, true);
+        change("Oak", "ADD", "3", true, true);
+        change("Ard", "set", "2.5", false, false);
+        assertEquals(Map.of(town, 8, nation, 2.5), values);
+        change("Elm", "set", "1", true, true);
+        assertEquals(List.of("Elm 未注册。"), sent);
+        assertEquals(2, values.size());
+    }
+
+    @Test
+    void badInputThrows() {
+        assertEquals("模式必须是set或add", error("Oak", "mul", "x", true));
+        assertEquals("数值必须是整数。", error("Oak", "set", "3000000000", true));
+        assertEquals("数值必须是数字。", error("Ard", "add", "abc", false));
+        assertTrue(values.isEmpty());
+    }
+}
