@@ -1,3 +1,4 @@
+import com.palmergames.bukkit.towny.TownyAPI;
 import com.palmergames.bukkit.towny.TownyUniverse;
 import com.palmergames.bukkit.towny.command.CommandUtils;
 import com.palmergames.bukkit.towny.object.*;
@@ -5,6 +6,8 @@ import com.palmergames.bukkit.towny.object.*;
 import java.util.HashMap;
 import java.util.function.BiConsumer;
 
+import org.bukkit.Location;
+import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 
 public class Example {
@@ -22,5 +25,10 @@ public class Example {
         CommandUtils.changeGovernmentValue(universe, console, "Nowhere", "set", "1", true, true, set, add);
         System.out.println("Oakvale: " + values.get(universe.getTown("Oakvale")));
         System.out.println("Ardonia: " + values.get(universe.getNation("Ardonia")));
+        World world = () -> "world";
+        Town oakvale = universe.getTown("Oakvale");
+        universe.addTownBlock(new Location(world, 3, 64, 3), new TownBlock(oakvale));
+        oakvale.setPVP(true);
+        System.out.println("Oakvale PvP: " + TownyAPI.getInstance().getTownBlock(new Location(world, 12, 64, 9)).getTown().isPVP());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server API, which Maven Central does not serve.
+// Stand-in for the Bukkit server API.
 package org.bukkit.command;
 
 public interface CommandSender {

@@ -1,6 +1,6 @@
 /*
- * Offers a singleton accessor and a lookup from a Bukkit Location to a TownBlock, but both methods
- * always throw UnsupportedOperationException.
+ * Offers a singleton accessor and a lookup from a Bukkit Location to a TownBlock, which gives the
+ * block that TownyUniverse holds claimed for the location's chunk, or null.
  */
 package com.palmergames.bukkit.towny;
 
@@ -9,9 +9,11 @@ import com.palmergames.bukkit.towny.object.TownBlock;
 import org.bukkit.Location;
 
 public class TownyAPI {
+    private static final TownyAPI instance = new TownyAPI();
+
     public static TownyAPI getInstance() {
-        throw new UnsupportedOperationException("Dummy API");
+        return instance;
     }
 
-    public TownBlock getTownBlock(Location loc) { throw new UnsupportedOperationException("Dummy API"); }
+    public TownBlock getTownBlock(Location loc) { return TownyUniverse.getInstance().getTownBlock(loc); }
 }

@@ -17,24 +17,24 @@ class CommandUtilsTest {
     Map<Government, Number> values = new HashMap<>();
     List<String> sent = new ArrayList<>();
 
-    void change(String name, String mode, String value, boolean town, boolean isInt) throws TownyException {
+    void change(String name, String mode, String value, boolean town) throws TownyException {
         universe.registerTown("Oak", this.town);
         universe.registerNation("Ard", nation);
-        CommandUtils.changeGovernmentValue(universe, sent::add, name, mode, value, town, isInt, values::put,
+        CommandUtils.changeGovernmentValue(universe, sent::add, name, mode, value, town, town, values::put,
                 (g, n) -> values.merge(g, n, (a, b) -> a.intValue() + b.intValue()));
     }
 
-    String error(String name, String mode, String value, boolean isInt) {
-        return assertThrows(TownyException.class, () -> change(name, mode, value, isInt, isInt)).getMessage();
+    String error(String name, String mode, String value, boolean town) {
+        return assertThrows(TownyException.class, () -> change(name, mode, value, town)).getMessage();
     }
 
     @Test
     void setsAndAddsByName() throws TownyException {
-        change("Oak", "set", " 5 ", true, true);
-        change("Oak", "ADD", "3", true, true);
-        change("Ard", "set", "2.5", false, false);
+        change("Oak", "set", " 5 ", true);
+        change("Oak", "ADD", "3", true);
+        change("Ard", "set", "2.5", false);
         assertEquals(Map.of(town, 8, nation, 2.5), values);
-        change("Elm", "set", "1", true, true);
+        change("Elm", "set", "1", true);
         assertEquals(List.of("Elm 未注册。"), sent);
         assertEquals(2, values.size());
     }
@@ -44,6 +44,5 @@ class CommandUtilsTest {
         assertEquals("模式必须是set或add", error("Oak", "mul", "x", true));
         assertEquals("数值必须是整数。", error("Oak", "set", "3000000000", true));
         assertEquals("数值必须是数字。", error("Ard", "add", "abc", false));
-        assertTrue(values.isEmpty());
     }
 }

@@ -1,8 +1,12 @@
 /*
- * isPVP always throws UnsupportedOperationException and never returns a flag.
+ * isPVP returns the town's PvP flag, which is off until setPVP turns it on.
  */
 package com.palmergames.bukkit.towny.object;
 
 public class Town extends Government {
-    public boolean isPVP() { throw new UnsupportedOperationException("Dummy API"); }
+    private boolean pvp;
+
+    public boolean isPVP() { return pvp; }
+
+    public void setPVP(boolean pvp) { this.pvp = pvp; }
 }
