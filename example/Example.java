@@ -13,7 +13,8 @@ import org.bukkit.command.CommandSender;
 public class Example {
     public static void main(String[] args) throws Exception {
         var universe = TownyUniverse.getInstance();
-        universe.registerTown("Oakvale", new Town());
+        Town oakvale = new Town();
+        universe.registerTown("Oakvale", oakvale);
         universe.registerNation("Ardonia", new Nation());
         CommandSender console = System.out::println;
         var values = new HashMap<Government, Number>();
@@ -23,10 +24,9 @@ public class Example {
         CommandUtils.changeGovernmentValue(universe, console, "Oakvale", "add", "25", true, true, set, add);
         CommandUtils.changeGovernmentValue(universe, console, "Ardonia", "set", "2.5", false, false, set, add);
         CommandUtils.changeGovernmentValue(universe, console, "Nowhere", "set", "1", true, true, set, add);
-        System.out.println("Oakvale: " + values.get(universe.getTown("Oakvale")));
+        System.out.println("Oakvale: " + values.get(oakvale));
         System.out.println("Ardonia: " + values.get(universe.getNation("Ardonia")));
         World world = () -> "world";
-        Town oakvale = universe.getTown("Oakvale");
         universe.addTownBlock(new Location(world, 3, 64, 3), new TownBlock(oakvale));
         oakvale.setPVP(true);
         System.out.println("Oakvale PvP: " + TownyAPI.getInstance().getTownBlock(new Location(world, 12, 64, 9)).getTown().isPVP());

@@ -17,9 +17,12 @@ class CommandUtilsTest {
     Map<Government, Number> values = new HashMap<>();
     List<String> sent = new ArrayList<>();
 
-    void change(String name, String mode, String value, boolean town) throws TownyException {
-        universe.registerTown("Oak", this.town);
+    CommandUtilsTest() {
+        universe.registerTown("Oak", town);
         universe.registerNation("Ard", nation);
+    }
+
+    void change(String name, String mode, String value, boolean town) throws TownyException {
         CommandUtils.changeGovernmentValue(universe, sent::add, name, mode, value, town, town, values::put,
                 (g, n) -> values.merge(g, n, (a, b) -> a.intValue() + b.intValue()));
     }
